@@ -1,0 +1,5 @@
+package br.com.pelvoria.chefonamassas.model;
+
+public class AplicativoDados {
+
+}
