@@ -178,12 +178,10 @@ public class Constantes {
     public static final String BROADCAST_STATUS_PEDIDO = String.format("%s.string", Constantes.PACOTE);
 
     public static String decodeBase64(String string) {
-        String decodificado = new String(Base64.decode(string, Base64.DEFAULT));
-        return decodificado;
+        return new String(Base64.decode(string, Base64.DEFAULT));
     }
 
     private static String encodeBase64(String texto) {
-        String codificado = (Base64.encodeToString(texto.toString().getBytes(), Base64.DEFAULT));
-        return codificado;
+        return Base64.encodeToString(texto.getBytes(), Base64.DEFAULT);
     }
 }
